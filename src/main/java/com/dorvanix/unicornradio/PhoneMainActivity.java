@@ -1,0 +1,6 @@
+package com.dorvanix.unicornradio;
+
+import android.app.Activity;
+
+public class PhoneMainActivity extends Activity {
+}

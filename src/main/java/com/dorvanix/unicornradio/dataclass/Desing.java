@@ -1,0 +1,10 @@
+package com.dorvanix.unicornradio.dataclass;
+
+import android.content.res.Resources;
+
+public class Desing {
+
+    public static boolean isTabletDevice() {
+        return Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+}
