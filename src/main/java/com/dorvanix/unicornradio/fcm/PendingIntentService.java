@@ -21,11 +21,11 @@ public class PendingIntentService extends IntentService {
             if (intent.hasExtra("body") && intent.hasExtra("title")) {
                 // A missing "isRunning" extra reads as false, so the notification opens
                 // SplashActivity.
-                boolean isChatClick = intent.getBooleanExtra("isRunning", false);
+                boolean isRunning = intent.getBooleanExtra("isRunning", false);
                 String title =intent.getStringExtra("title");
                 String body = intent.getStringExtra("body");
                 Intent intent1;
-                if (isChatClick) {
+                if (isRunning) {
                     if (Desing.isTabletDevice())
                         intent1 = new Intent(this, TabletMainActivity.class);
                     else
