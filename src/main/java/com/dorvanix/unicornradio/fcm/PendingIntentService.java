@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.dorvanix.unicornradio.PhoneMainActivity;
 import com.dorvanix.unicornradio.SplashActivity;
 import com.dorvanix.unicornradio.TabletMainActivity;
-import com.dorvanix.unicornradio.dataclass.Desing;
+import com.dorvanix.unicornradio.dataclass.Design;
 
 public class PendingIntentService extends IntentService {
 
@@ -26,7 +26,7 @@ public class PendingIntentService extends IntentService {
                 String body = intent.getStringExtra("body");
                 Intent intent1;
                 if (isRunning) {
-                    if (Desing.isTabletDevice())
+                    if (Design.isTabletDevice())
                         intent1 = new Intent(this, TabletMainActivity.class);
                     else
                         intent1 = new Intent(this, PhoneMainActivity.class);
